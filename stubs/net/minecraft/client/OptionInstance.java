@@ -1,0 +1,14 @@
+// Stands in for Minecraft's OptionInstance.
+package net.minecraft.client;
+
+public class OptionInstance<T> {
+	private T value;
+
+	public T m_231551_() {
+		return value;
+	}
+
+	public void m_231514_(T value) {
+		this.value = value;
+	}
+}

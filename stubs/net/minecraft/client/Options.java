@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Options.
+package net.minecraft.client;
+
+public class Options {
+}
