@@ -24,10 +24,10 @@ public abstract class FullbrightMixin {
 		// Runs after every call to gamma, so a fullbright toggle takes effect the next time gamma
 		// is requested.
 		if(Fullbright.fullbright()){
-			if (this.f_92071_.m_231551_() != 9999) this.f_92071_.m_231514_(Double.valueOf(9999));
+			if (this.f_92071_.m_231551_() != 9999) this.f_92071_.m_231514_(9999.0);
 		}else{
 			// Only an exact 9999 is replaced, so any other gamma the player set is left untouched.
-			if (this.f_92071_.m_231551_() == 9999) this.f_92071_.m_231514_(Double.valueOf(1));
+			if (this.f_92071_.m_231551_() == 9999) this.f_92071_.m_231514_(1.0);
 		}
 	}
 
